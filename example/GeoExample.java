@@ -1,6 +1,5 @@
 import com.weibo.api.motan.serialize.Hessian2Serialization;
 
-import cyrelin.example.motan.api.RedisClusterService;
 import cyrelin.example.motan.api.pojo.MyGeoEntry;
 
 /**
@@ -19,9 +18,8 @@ public class GeoExample {
 		for (int i = 0; i < entries.length; i++) {
 			entries[i] = new MyGeoEntry(Double.parseDouble(args[3 * i]), Double.parseDouble(args[3 * i + 1]), args[3 * i + 2]);
 		}
-		Class<?> type = RedisClusterService.class.getMethod("geoAddAll", String.class, MyGeoEntry[].class).getParameterTypes()[1];
 		Hessian2Serialization serialization = new Hessian2Serialization();
-		MyGeoEntry[] arrived = (MyGeoEntry[]) serialization.deserialize(serialization.serialize(entries), type);
+		MyGeoEntry[] arrived = serialization.deserialize(serialization.serialize(entries), MyGeoEntry[].class);
 		for (MyGeoEntry entry : arrived) {
 			System.out.println(entry.getLongitude() + " " + entry.getLatitude() + " " + entry.getMember());
 		}
